@@ -1,0 +1,3 @@
+package org.bukkit.event;
+// Stand-in for the Bukkit API's Listener.
+public interface Listener{}
