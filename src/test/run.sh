@@ -21,7 +21,7 @@ t told "Steve is told: Invalid amount of characters" 1
 s a "${o}x" "" ""
 t long "Steve is kicked" 1
 printf 'Version: 1.0\nCustomCommand: ban %%play%% &cNo\n' >plugins/SignControl/config.yml
-s "${w}x" "" "" ""
+s "${w}x" "${w}x" "" ""
 t command "console runs: ban Steve §cNo" 1
 t nokick kicked 0
 out=$(cat plugins/SignControl/config.yml)

@@ -29,8 +29,6 @@ public class SignControl extends JavaPlugin implements Listener{
 	}
 	@EventHandler
 	public void onPlayerPlace(SignChangeEvent e){
-		// Each of the four lines is checked on its own, so several long lines can call kick more
-		// than once.
 		for(int x=0;x<4;x++){//Checking each line on sign
 			// An empty line matches this pattern, so blank lines fall under the 20-character limit
 			// and pass.
@@ -38,11 +36,13 @@ public class SignControl extends JavaPlugin implements Listener{
 				if(e.getLine(x).length()>20){//If these characters and longer than 20 --> kick
 					kick(e.getPlayer());
 					e.getPlayer().sendMessage("Invalid amount of characters");
+					return;
 				}
 			}else{//if line has any other characters, limit to first 50.
 				if(e.getLine(x).length()>50){
 					kick(e.getPlayer());
 					e.getPlayer().sendMessage("Invalid amount of characters");
+					return;
 				}
 			}
 		}
