@@ -12,12 +12,14 @@ t(){
 s "$w" "" "$o" x
 t enable "Enabled SignControl v.1.0!" 1
 t pass "Steve is" 0
+t placed "sign placed" 1
 t disable "Disabled SignControl v.1.0!" 1
 out=$(cat plugins/SignControl/config.yml)
 t config $'Version: 1.0\nCustomCommand: \nKickMessage: &2You have been kicked for sign hacking!' 3
 s "${w}x" "" "" ""
 t kick "Steve is kicked: §2You have been kicked for sign hacking!" 1
 t told "Steve is told: Invalid amount of characters" 1
+t cancel "sign placed" 0
 s a "${o}x" "" ""
 t long "Steve is kicked" 1
 printf 'Version: 1.0\nCustomCommand: ban %%play%% &cNo\n' >plugins/SignControl/config.yml

@@ -20,10 +20,11 @@ public class Bukkit{
 		y.load(Bukkit.class.getResourceAsStream("/plugin.yml"));
 		JavaPlugin p=(JavaPlugin)Class.forName(y.getProperty("main")).getConstructor().newInstance();
 		p.onEnable();
-		Object e=new SignChangeEvent(new Player(a[0]),Arrays.copyOfRange(a,1,5));
+		SignChangeEvent e=new SignChangeEvent(new Player(a[0]),Arrays.copyOfRange(a,1,5));
 		for(Listener l:server.listeners)for(Method m:l.getClass().getMethods()){
 			if(m.isAnnotationPresent(EventHandler.class)&&m.getParameterTypes()[0].isInstance(e))m.invoke(l,e);
 		}
+		if(!e.cancelled)System.out.println("sign placed");
 		p.onDisable();
 	}
 }

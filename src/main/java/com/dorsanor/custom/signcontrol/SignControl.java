@@ -34,12 +34,14 @@ public class SignControl extends JavaPlugin implements Listener{
 			// and pass.
 			if(e.getLine(x).matches("^[a-zA-Z0-9_]*$")){//Check if line contains only a-z,A-Z,0-9,_
 				if(e.getLine(x).length()>20){//If these characters and longer than 20 --> kick
+					e.setCancelled(true);
 					kick(e.getPlayer());
 					e.getPlayer().sendMessage("Invalid amount of characters");
 					return;
 				}
 			}else{//if line has any other characters, limit to first 50.
 				if(e.getLine(x).length()>50){
+					e.setCancelled(true);
 					kick(e.getPlayer());
 					e.getPlayer().sendMessage("Invalid amount of characters");
 					return;
